@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EnumActionResult.
+package net.minecraft.util;
+
+public enum EnumActionResult {
+}

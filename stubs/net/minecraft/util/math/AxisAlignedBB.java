@@ -1,0 +1,6 @@
+// Stands in for Minecraft's AxisAlignedBB.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+    public double field_72338_b;
+}
