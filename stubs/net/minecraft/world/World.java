@@ -1,4 +1,4 @@
-// Stands in for Minecraft's World.
+// Stands in for Minecraft.
 package net.minecraft.world;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's PlayerControllerMP, the mixin's target.
+// Stands in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 public class PlayerControllerMP {

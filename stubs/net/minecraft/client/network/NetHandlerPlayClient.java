@@ -1,4 +1,4 @@
-// Stands in for Minecraft's client connection; it keeps the packet it sends.
+// Stands in for Minecraft; it keeps what it sends.
 package net.minecraft.client.network;
 
 public class NetHandlerPlayClient {

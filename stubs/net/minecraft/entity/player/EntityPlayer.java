@@ -1,4 +1,4 @@
-// Stands in for Minecraft's player; the start sets its look and state.
+// Stands in for Minecraft; main sets its look and state.
 package net.minecraft.entity.player;
 
 import net.minecraft.util.math.AxisAlignedBB;
@@ -16,7 +16,6 @@ public class EntityPlayer {
         return riding;
     }
 
-    // The player stands at the origin
     public AxisAlignedBB func_174813_aQ() {
         return new AxisAlignedBB();
     }

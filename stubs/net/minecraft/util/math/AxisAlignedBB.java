@@ -1,4 +1,4 @@
-// Stands in for Minecraft's AxisAlignedBB.
+// Stands in for Minecraft.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

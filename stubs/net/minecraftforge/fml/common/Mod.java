@@ -1,14 +1,10 @@
-// Stands in for Forge's @Mod annotation.
+// Stands in for Forge.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String modid();
-
     String name();
-
     String version();
-
     String acceptedMinecraftVersions();
-
     boolean clientSideOnly();
 }

@@ -1,7 +1,5 @@
-// Stands in for Minecraft's player packets; each prints as its name and values.
+// Stands in for Minecraft.
 package net.minecraft.network.play.client;
-
-import java.util.Arrays;
 
 public class CPacketPlayer {
     private final Object[] values;
@@ -10,9 +8,8 @@ public class CPacketPlayer {
         this.values = values;
     }
 
-    @Override
     public String toString() {
-        return getClass().getSimpleName() + Arrays.toString(values);
+        return getClass().getSimpleName() + java.util.Arrays.toString(values);
     }
 
     public static class Rotation extends CPacketPlayer {
